@@ -19,6 +19,7 @@ import net.mcreator.dreamcraft.item.ObsidianpickaxeItem;
 import net.mcreator.dreamcraft.itemgroup.DreamworldItemGroup;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -42,6 +43,7 @@ public class DreamCraftModTest {
 				if (field.isAnnotationPresent(ObjectHolder.class))
 					assertNotNull(element.getSimpleName() + "." + field.getName(), field.get(null));
 		assertEquals(11, ForgeRegistries.ITEMS.getValues().size());
+		assertTrue(DreamAxeItem.block instanceof AxeItem);
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			boolean tool = item == DreamPickaxeItem.block || item == DreamAxeItem.block;
 			assertSame(item.getRegistryName().toString(), tool ? ItemGroup.field_78040_i : DreamworldItemGroup.tab, item.func_77640_w());

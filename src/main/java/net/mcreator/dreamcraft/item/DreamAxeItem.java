@@ -4,7 +4,7 @@ import net.mcreator.dreamcraft.DreamCraftModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,7 +24,7 @@ public class DreamAxeItem extends DreamCraftModElements.ModElement {
 	public void initElements() {
 		// The tier and the item are built only when the supplier runs. Each call creates a new
 		// tier object.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
 			}
