@@ -1,10 +1,10 @@
 package net.mcreator.dreamcraft.item;
 
 import net.mcreator.dreamcraft.DreamCraftModElements;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.AxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
