@@ -57,14 +57,14 @@ public class DreamArmorItem extends DreamCraftModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// DreamgemItem.block is read on each call, so it is null until that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(DreamgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DreamgemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

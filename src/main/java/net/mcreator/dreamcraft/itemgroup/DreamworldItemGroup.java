@@ -25,7 +25,7 @@ public class DreamworldItemGroup extends DreamCraftModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads DreamoreBlock.block each time the icon is requested, so that block must
 				// already exist by then.
-				return new ItemStack(DreamoreBlock.block, (int) (1));
+				return new ItemStack(DreamoreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
